@@ -13,8 +13,6 @@ import org.springframework.context.annotation.ComponentScan;
 @ComponentScan("com.tg.rpc.example.service")
 public class ServerApplication {
     public static void main(String[] args){
-        // Command-line args are not passed to Spring, so command-line property overrides are
-        // ignored.
-        SpringApplication.run(ServerApplication.class);
+        SpringApplication.run(ServerApplication.class,args);
     }
 }
